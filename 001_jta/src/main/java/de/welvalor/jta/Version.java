@@ -1,0 +1,7 @@
+package de.welvalor.jta;
+
+public interface Version {
+
+  String getDate();
+
+}

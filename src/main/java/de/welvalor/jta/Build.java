@@ -9,7 +9,7 @@ package de.welvalor.jta;
  * <P>
  *
  */
-public class Build implements de.welvalor.jta.Version {
+public class Build implements Version {
 
   /**
    * Always returns the same constant; nothing is computed at runtime.

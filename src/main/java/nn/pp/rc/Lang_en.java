@@ -10,14 +10,12 @@ public class Lang_en extends ResourceBundle {
     static {
         Hashtable hashtable = new Hashtable();
 
-		String key;
         String message;
 
         // The catalog header sits under this key and is the only entry.
-        key = ""; //$NON-NLS-1$
         message =
                 "Project-Id-Version: erla 1.0\nReport-Msgid-Bugs-To: \nPOT-Creation-Date: 2006-05-04 14:19+0200\nPO-Revision-Date: 2004-07-07 09:17+0200\nLast-Translator: Alex Sample <translator@mail.example>\nLanguage-Team: English\nMIME-Version: 1.0\nContent-Type: text/plain; charset=UTF-8\nContent-Transfer-Encoding: 8bit\nPlural-Forms: nplurals=2; plural=(n != 1);\n"; //$NON-NLS-1$
-        hashtable.put(key, message);
+        hashtable.put("", message); //$NON-NLS-1$
 
         table = hashtable;
     }
